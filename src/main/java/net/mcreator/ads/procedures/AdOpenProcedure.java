@@ -1,0 +1,79 @@
+package net.mcreator.ads.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ads.AdsMod;
+import net.mcreator.ads.event.BlockEvents;
+import net.mcreator.ads.world.inventory.AdMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_3908;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+public class AdOpenProcedure {
+	public static boolean eventResult = true;
+
+	public AdOpenProcedure() {
+		// Each construction registers one more listener, so constructing this class twice would
+		// run the ad twice for every placement.
+		BlockEvents.BLOCK_PLACE.register((BlockEvents.BlockPlace) (pos, entity, placed, placedAgainst) -> {
+			execute(entity.method_37908(), pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+			// Read the flag, then reset it to true, so any value left by a run affects only this
+			// placement.
+			boolean result = eventResult;
+			eventResult = true;
+			return result;
+		});
+	}
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// A fresh delay between 200 and 300 is drawn on every placement.
+		AdsMod.queueServerWork((int) class_3532.method_15366(class_5819.method_43047(), 200, 300), () -> {
+			// Only server-side players get the menu; any other entity skips straight to the sound.
+			if (entity instanceof class_3222 _ent) {
+				class_2338 _bpos = class_2338.method_49637(x, y, z);
+				_ent.method_17355(new class_3908() {
+					@Override
+					public class_2561 method_5476() {
+						return class_2561.method_43470("Ad");
+					}
+
+					@Override
+					public boolean shouldCloseCurrentScreen() {
+						return false;
+					}
+
+					@Override
+					public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+						// The block position goes into the buffer so AdMenu can read it back.
+						return new AdMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+					}
+				});
+			}
+			if (world instanceof class_1937 _level) {
+				// On the server the sound goes to nearby players; on the client it plays locally
+				// only.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1, false);
+				}
+			}
+		});
+	}
+}
