@@ -1,0 +1,10 @@
+package net.mcreator.ads.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ProcedureOreBlock extends Block {
+	public ProcedureOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

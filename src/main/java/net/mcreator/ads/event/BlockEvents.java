@@ -1,0 +1,24 @@
+package net.mcreator.ads.event;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1297;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+/**
+ * Fired by BlockItemMixin when a block item is used on a block.
+ */
+public final class BlockEvents {
+	public static final Event<BlockPlace> BLOCK_PLACE = EventFactory.createArrayBacked(BlockPlace.class, callbacks -> (pos, entity, placed, placedAgainst) -> {
+		for (BlockPlace callback : callbacks) {
+			if (!callback.onBlockPlace(pos, entity, placed, placedAgainst))
+				return false;
+		}
+		return true;
+	});
+
+	public interface BlockPlace {
+		boolean onBlockPlace(class_2338 pos, class_1297 entity, class_2680 placed, class_2680 placedAgainst);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LivingEntity (class_1309); it holds no items.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	public class_1309(class_1937 world) {
+		super(world);
+	}
+
+	public class_1799 method_5998(class_1268 hand) {
+		return new class_1799();
+	}
+}
