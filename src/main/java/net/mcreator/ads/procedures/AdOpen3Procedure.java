@@ -61,9 +61,9 @@ public class AdOpen3Procedure {
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, class_2338.method_49637(x, y, z),
-							class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, (float) 1, (float) 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1);
 				} else {
-					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, (float) 1, (float) 1, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1, false);
 				}
 			}
 		});

@@ -16,7 +16,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3908;
@@ -29,7 +28,7 @@ public class AdOpenProcedure {
 	public AdOpenProcedure() {
 		// Each construction registers one more listener, so constructing this class twice would
 		// run the ad twice for every placement.
-		BlockEvents.BLOCK_PLACE.register((BlockEvents.BlockPlace) (pos, entity, placed, placedAgainst) -> {
+		BlockEvents.BLOCK_PLACE.register((pos, entity, placed, placedAgainst) -> {
 			execute(entity.method_37908(), pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 			// Read the flag, then reset it to true, so any value left by a run affects only this
 			// placement.
@@ -69,9 +68,9 @@ public class AdOpenProcedure {
 				// On the server the sound goes to nearby players; on the client it plays locally
 				// only.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1, false);
 				}
 			}
 		});

@@ -16,7 +16,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3908;
 import net.minecraft.class_7923;
@@ -32,7 +31,7 @@ public class SkipButtonAdProcedure {
 			_player.field_7512 = _player.field_7498;
 		// This message goes to every player on the server, not just the one who skipped.
 		if (world instanceof class_3218 _level)
-			_level.method_8503().method_3760().method_43514(class_2561.method_43470(("+0.5 XP For Watching An Ad!")), false);
+			_level.method_8503().method_3760().method_43514(class_2561.method_43470("+0.5 XP For Watching An Ad!"), false);
 		if (entity instanceof class_1657 _player)
 			_player.method_7255(0);
 		// After a fixed 1200 the same ad menu reopens at the same position, so skipping only
@@ -62,9 +61,9 @@ public class SkipButtonAdProcedure {
 				// The server path plays the sound to nearby players, while the client path plays
 				// it locally only.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ads:shitad")), class_3419.field_61058, 1, 1, false);
 				}
 			}
 		});
