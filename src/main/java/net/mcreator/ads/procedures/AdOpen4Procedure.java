@@ -28,7 +28,7 @@ public class AdOpen4Procedure {
 
 	public AdOpen4Procedure() {
 		// Fires when any living entity starts using an item. Only class_3222 instances get the
-		// menu, but the sound is played for every entity that reaches line 336.
+		// menu, but the sound is played for every entity that reaches the sound block.
 		LivingEntityEvents.START_USE_ITEM.register((entity, itemStack) -> {
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		});

@@ -28,7 +28,7 @@ public class AdScreen extends class_465<AdMenu> implements AdsModScreens.FabricS
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also used at line 65 as the drawn size and the texture size of the
+		// These two sizes are also used in method_2389 as the drawn size and the texture size of the
 		// background, so all three must change together.
 		this.field_2792 = 152;
 		this.field_2779 = 150;
